@@ -27,6 +27,6 @@ public class PixelmonLegendarySummonItemGroup extends PixelmonLegendaryOrbsModEl
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a(("item_search.png"));;
+		}.func_78025_a("item_search.png");
 	}
 }
